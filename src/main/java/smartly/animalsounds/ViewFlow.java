@@ -37,20 +37,11 @@ public class ViewFlow extends ViewGroup {
 		for (int i = 0; i < adapter.getCount(); i++) {
 			addView(adapter.getView(i, null, this));
 		}
-		mCurrent = 0;
 		setSelection(0);
 	}
 
 	public Adapter getAdapter() {
 		return mAdapter;
-	}
-
-	public int getSelectedItemPosition() {
-		return mCurrent;
-	}
-
-	public View getSelectedView() {
-		return getChildAt(mCurrent);
 	}
 
 	public void setFlowIndicator(FlowIndicator indicator) {

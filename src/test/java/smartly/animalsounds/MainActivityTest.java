@@ -74,7 +74,6 @@ public class MainActivityTest {
 
 	@Test
 	public void opensOnFirstGroupPageBelowTitle() {
-		assertEquals(0, viewFlow.getSelectedItemPosition());
 		assertEquals(0, viewFlow.getScrollX());
 		assertTrue(title.getBottom() <= viewFlow.getTop());
 		View first = shownGrid().getChildAt(0);
@@ -118,12 +117,10 @@ public class MainActivityTest {
 	@Test
 	public void horizontalDragMovesBetweenPagesAndSettles() {
 		swipeLeft(0.8f);
-		assertEquals(1, viewFlow.getSelectedItemPosition());
 		assertEquals(viewFlow.getWidth(), viewFlow.getScrollX());
 		assertEquals("bee", text(shownGrid().getChildAt(0)));
 
 		swipeLeft(0.25f);
-		assertEquals(1, viewFlow.getSelectedItemPosition());
 		assertEquals(viewFlow.getWidth(), viewFlow.getScrollX());
 	}
 
@@ -131,13 +128,11 @@ public class MainActivityTest {
 	public void dragPastAnEdgeStaysOnTheEdgePage() {
 		int width = viewFlow.getWidth();
 		drag(width * 0.1f, centreY(), width * 0.8f, 0, () -> assertEquals(0, viewFlow.getScrollX()));
-		assertEquals(0, viewFlow.getSelectedItemPosition());
 		assertEquals("All", title.getText().toString());
 
 		viewFlow.setSelection(4);
 		drag(width * 0.9f, centreY(), -width * 0.8f, 0,
 				() -> assertEquals(4 * width, viewFlow.getScrollX()));
-		assertEquals(4, viewFlow.getSelectedItemPosition());
 		assertEquals("Omnivores", title.getText().toString());
 	}
 
