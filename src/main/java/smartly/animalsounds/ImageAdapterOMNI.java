@@ -19,10 +19,10 @@ public class ImageAdapterOMNI extends BaseAdapter {
 	
 	
 	/**
-	 * omniName holds drawable ids despite its name. The label strings are in omniNames. The two
+	 * omniIMG holds the drawable ids and omniNames the label strings. The two
 	 * arrays, plus omniSND, are parallel, with index 0 as anteater in each.
 	 */
-	public static Integer[] omniName = { R.drawable.anteater,
+	public static Integer[] omniIMG = { R.drawable.anteater,
 		R.drawable.armadillo,
 		R.drawable.bear,
 		R.drawable.boar,		
@@ -147,14 +147,14 @@ public class ImageAdapterOMNI extends BaseAdapter {
 	  
 	 @Override
 	 public int getCount() {
-		 // The count comes from omniName, so omniNames and omniSND must be at least this long.
-		 return omniName.length;
+		 // The count comes from omniIMG, so omniNames and omniSND must be at least this long.
+		 return omniIMG.length;
 	 }
 
 	 @Override
 	 public Object getItem(int position) {
 	 // Returns the drawable id.
-	 return omniName[position];
+	 return omniIMG[position];
 	 }
 
 	 @Override
@@ -174,7 +174,7 @@ public class ImageAdapterOMNI extends BaseAdapter {
 	  TextView mytextView = (TextView) gridRow.findViewById(R.id.grid_text);
 	 
 	  // Set on every call so a recycled row never keeps the previous animal.
-	  myImageView.setImageResource(omniName[position]);
+	  myImageView.setImageResource(omniIMG[position]);
 	  mytextView.setText(omniNames[position]);
 	 
 	 return gridRow;
