@@ -377,11 +377,11 @@ public class ImageAdapterALL extends BaseAdapter {
 	 // Inflate only when there is no recycled row. A reused row keeps its old picture and text
 	 // until they are set below.
 	 if (convertView==null) {
-	  // The string is the layout inflater service name. The row is inflated without a parent.
-	  gridRow = (View)((LayoutInflater) mContext.getSystemService("layout_inflater")).inflate(R.layout.grid_single, null);
+	  // The row is inflated without a parent.
+	  gridRow = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.grid_single, null);
 	 }                                                          
-	 ImageView myImageView = (ImageView)gridRow.findViewById(R.id.grid_image);
-	  TextView mytextView = (TextView) gridRow.findViewById(R.id.grid_text);
+	 ImageView myImageView = gridRow.findViewById(R.id.grid_image);
+	  TextView mytextView = gridRow.findViewById(R.id.grid_text);
 	 
 	  // Both fields are set on every call, for new and recycled rows alike, so a reused row never
 	  // shows a previous animal.

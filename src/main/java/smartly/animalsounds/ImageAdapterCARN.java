@@ -133,10 +133,10 @@ public class ImageAdapterCARN extends BaseAdapter {
 	 public View getView(int position, View convertView, ViewGroup parent) {
 	 View gridRow = convertView;
 	 if (convertView==null) {
-	  gridRow = (View)((LayoutInflater) mContext.getSystemService("layout_inflater")).inflate(R.layout.grid_single, null);
+	  gridRow = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.grid_single, null);
 	 }                                                          
-	 ImageView myImageView = (ImageView)gridRow.findViewById(R.id.grid_image);
-	  TextView mytextView = (TextView) gridRow.findViewById(R.id.grid_text);
+	 ImageView myImageView = gridRow.findViewById(R.id.grid_image);
+	  TextView mytextView = gridRow.findViewById(R.id.grid_text);
 	 
 	  // Picture and label are rebound on every call, so recycled rows show the current position.
 	  myImageView.setImageResource(carnNamesIMG[position]);

@@ -168,10 +168,10 @@ public class ImageAdapterOMNI extends BaseAdapter {
 	 public View getView(int position, View convertView, ViewGroup parent) {
 	 View gridRow = convertView;
 	 if (convertView==null) {
-	  gridRow = (View)((LayoutInflater) mContext.getSystemService("layout_inflater")).inflate(R.layout.grid_single, null);
+	  gridRow = ((LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.grid_single, null);
 	 }                                                          
-	 ImageView myImageView = (ImageView)gridRow.findViewById(R.id.grid_image);
-	  TextView mytextView = (TextView) gridRow.findViewById(R.id.grid_text);
+	 ImageView myImageView = gridRow.findViewById(R.id.grid_image);
+	  TextView mytextView = gridRow.findViewById(R.id.grid_text);
 	 
 	  // Set on every call so a recycled row never keeps the previous animal.
 	  myImageView.setImageResource(omniIMG[position]);

@@ -9,7 +9,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		ViewFlow viewFlow = (ViewFlow) findViewById(R.id.viewflow);
+		ViewFlow viewFlow = findViewById(R.id.viewflow);
 		viewFlow.setFlowIndicator((FlowIndicator) findViewById(R.id.indicator));
 		viewFlow.setJazzyEffect(new FadeEffect());
 		viewFlow.setAdapter(new GroupAdapter(this));
